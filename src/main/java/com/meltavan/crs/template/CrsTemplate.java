@@ -89,7 +89,7 @@ public abstract class CrsTemplate implements Serializable {
 	}
 
 	public void setSignid(String signid) {
-		this.signid = toMD5(signid);
+		this.signid = signid == null || signid.matches("[0-9a-f]{32}") ? signid : toMD5(signid);
 	}
 
 	public static String toMD5(String source) {

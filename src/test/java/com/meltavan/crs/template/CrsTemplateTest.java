@@ -1,6 +1,7 @@
 package com.meltavan.crs.template;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -13,6 +14,11 @@ public class CrsTemplateTest {
 		ShopOrder order = new ShopOrder();
 		order.setSignid("secret");
 		assertEquals(CrsTemplate.toMD5("secret"), order.getSignid());
+		ShopOrder copy = new ShopOrder();
+		copy.setSignid(order.getSignid());
+		assertEquals(order.getSignid(), copy.getSignid());
+		copy.setSignid(null);
+		assertNull(copy.getSignid());
 	}
 
 	@Test

@@ -144,7 +144,7 @@ public class RemoteServiceModel extends CrsTemplate implements Serializable {
 		return serialVersionUID;
 	}
 	public static void main(String[] args){
-        ObjectStreamClass osc = ObjectStreamClass.lookup(HotLineServiceModel.class);
+        ObjectStreamClass osc = ObjectStreamClass.lookup(RemoteServiceModel.class);
         System.out.println(osc.getSerialVersionUID());
     }
 
